@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft's Registry: only its key.
+public record Registry<T>(ResourceLocation key) {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+// Stand-in for Minecraft's ItemStack: only its item.
+public record ItemStack(ItemLike item) {
+}

@@ -1,0 +1,17 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge's RegisterEvent: fired once for each registry, it collects the holders registered to it.
+public class RegisterEvent extends Event {
+    public final ResourceLocation registryKey;
+    public final List<DeferredHolder<?, ?>> holders = new ArrayList<>();
+
+    public RegisterEvent(ResourceLocation registryKey) {
+        this.registryKey = registryKey;
+    }
+}
