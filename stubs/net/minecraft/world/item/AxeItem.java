@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's AxeItem: the game applies the material, this only passes the properties on.
+// Stand-in for Minecraft's AxeItem: it only passes the properties on.
 public class AxeItem extends Item {
     public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
         super(properties);

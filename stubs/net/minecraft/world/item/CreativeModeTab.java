@@ -38,7 +38,6 @@ public class CreativeModeTab {
         return this;
     }
 
-    // The items in the order that the tab's callback accepts them.
     public List<ItemLike> displayItems() {
         List<ItemLike> items = new ArrayList<>();
         displayItems.accept(null, items::add);

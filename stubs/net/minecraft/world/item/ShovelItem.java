@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's ShovelItem: the game applies the material, this only passes the properties on.
+// Stand-in for Minecraft's ShovelItem: it only passes the properties on.
 public class ShovelItem extends Item {
     public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
         super(properties);

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's SwordItem: the game applies the material, this only passes the properties on.
+// Stand-in for Minecraft's SwordItem: it only passes the properties on.
 public class SwordItem extends Item {
     public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
         super(properties);
