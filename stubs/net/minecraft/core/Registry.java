@@ -2,6 +2,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's Registry: only its key.
+// Stand-in for Minecraft's Registry.
 public record Registry<T>(ResourceLocation key) {
 }

@@ -2,7 +2,7 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's TagKey: a registry key and the tag's location.
+// Stand-in for Minecraft's TagKey.
 public record TagKey<T>(ResourceLocation registry, ResourceLocation location) {
     public static <T> TagKey<T> create(ResourceLocation registry, ResourceLocation location) {
         return new TagKey<>(registry, location);

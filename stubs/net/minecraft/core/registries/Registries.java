@@ -2,7 +2,7 @@ package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's Registries: the registry keys.
+// Stand-in for Minecraft's Registries.
 public class Registries {
     public static final ResourceLocation BLOCK = ResourceLocation.withDefaultNamespace("block");
     public static final ResourceLocation ITEM = ResourceLocation.withDefaultNamespace("item");

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's CreativeModeTab: builder() gives the tab itself, which keeps its title, icon and display items.
+// Stand-in for Minecraft's CreativeModeTab: builder() gives the tab itself, which keeps what it is given.
 public class CreativeModeTab {
     public Component title;
     public Supplier<ItemStack> icon;

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's Item: it keeps the ID that its Properties were given.
+// Stand-in for Minecraft's Item: it keeps the ID set on its Properties.
 public class Item implements ItemLike {
     private final ResourceLocation id;
 

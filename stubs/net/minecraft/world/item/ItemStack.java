@@ -2,6 +2,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's ItemStack: only its item.
+// Stand-in for Minecraft's ItemStack.
 public record ItemStack(ItemLike item) {
 }

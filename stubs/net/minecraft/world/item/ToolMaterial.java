@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's ToolMaterial: the values a tool is made from.
+// Stand-in for Minecraft's ToolMaterial.
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 }

@@ -2,7 +2,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for NeoForge's DeferredHolder: an entry's ID, and the value its register makes when the registry event fires.
+// Stand-in for NeoForge's DeferredHolder: an ID, and the value made when its registry's event fires.
 public class DeferredHolder<R, T extends R> {
     public final ResourceLocation id;
     T value;

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-// Stand-in for NeoForge's DeferredItem: a holder of an item.
+// Stand-in for NeoForge's DeferredItem.
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
     DeferredItem(ResourceLocation id) {
         super(id);

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in for Minecraft's Block: as an ItemLike it stands for the BlockItem that places it.
+// Stand-in for Minecraft's Block: as an ItemLike it stands for its BlockItem.
 public class Block implements ItemLike {
     public Item item;
 

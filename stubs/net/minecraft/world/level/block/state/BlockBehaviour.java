@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state;
 
-// Stand-in for Minecraft's BlockBehaviour: only its Properties.
+// Stand-in for Minecraft's BlockBehaviour.
 public class BlockBehaviour {
     public static class Properties {
         public static Properties of() {
