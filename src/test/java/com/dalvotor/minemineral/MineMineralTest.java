@@ -1,9 +1,16 @@
 package com.dalvotor.minemineral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.dalvotor.minemineral.item.ModItems;
+import com.dalvotor.minemineral.util.ModToolMaterials;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.BeforeClass;
@@ -30,5 +37,18 @@ public class MineMineralTest {
                 "minemineral:enchant_tab itemGroup.minemineral.enchant minecraft:enchanting_table []",
                 "minemineral:others_tab itemGroup.minemineral.others minemineral:ruby [minemineral:red_iron_ingot, minemineral:bone_stick, minemineral:ruby]"),
                 events.get(2).holders.stream().map(ModLoader::describe).toList());
+    }
+
+    @Test
+    public void shipsEachTabTitleAndTheTagsThatTheToolMaterialsRead() throws Exception {
+        String lang = Files.readString(Path.of("src/main/resources/assets/minemineral/lang/en_us.json"));
+        events.get(2).holders.forEach(holder -> assertTrue(lang.contains("\"" + ((CreativeModeTab) holder.get()).title.key() + "\":")));
+        assertTrue(tag(ModToolMaterials.RUBY.repairItems()).contains("\"" + ModItems.RUBY.id + "\""));
+        assertTrue(tag(ModToolMaterials.COPPER.incorrectBlocksForDrops()).matches("(?s).*\\[\\s*\".+"));
+        assertTrue(tag(ModToolMaterials.RUBY.incorrectBlocksForDrops()).matches("(?s).*\\[\\s*\".+"));
+    }
+
+    private static String tag(TagKey<?> key) throws Exception {
+        return Files.readString(Path.of("src/main/resources/data", key.location().namespace(), "tags", key.registry().path(), key.location().path() + ".json"));
     }
 }
